@@ -1,0 +1,5 @@
+package com.baidu.mobads.interfaces.error;
+
+public enum XAdErrorCode {
+    NETWORK_UNCONNECT
+}
