@@ -19,7 +19,9 @@ class AdWebViewClient extends BaseWebViewClient {
     @Override
     public void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
-        holder.adContainerContext.getAdContainerListener().onAdLoaded(holder, holder.adContainerContext.getAdInstanceInfo(), true,null);
+        if (holder.loadStatus != 2) {
+            holder.adContainerContext.getAdContainerListener().onAdLoaded(holder, holder.adContainerContext.getAdInstanceInfo(), true,null);
+        }
     }
 
     @Override

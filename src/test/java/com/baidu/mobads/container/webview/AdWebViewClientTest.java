@@ -23,6 +23,7 @@ public class AdWebViewClientTest implements AdContainerContext {
         client.onPageFinished(null, "u");
         assertEquals("true null", report);
         client.onReceivedError(null, -2, "e", "u");
+        client.onPageFinished(null, "u");
         assertEquals("false NETWORK_UNCONNECT onReceivedError--2", report);
     }
 
