@@ -2,7 +2,7 @@ package com.baidu.mobads.container;
 
 public class Logger {
 
-    public void i(Object[] items) {
+    public void i(Object... items) {
         android.util.Log.i("AdContainer", java.util.Arrays.toString(items));
     }
 }

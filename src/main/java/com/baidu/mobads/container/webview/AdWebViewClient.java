@@ -47,7 +47,7 @@ class AdWebViewClient extends BaseWebViewClient {
                 return holder.urlHandler.handle(parse);
             }
         } catch (Exception e) {
-            holder.logger.i(new Object[]{"shouldOverrideUrlLoading", url, e});
+            holder.logger.i("shouldOverrideUrlLoading", url, e);
         }
         // Returning true keeps the WebView from loading any URL itself, so other links go to
         // openUrl.
