@@ -40,11 +40,11 @@ class AdWebViewClient extends BaseWebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         try {
-            Uri parse = Uri.parse(url);
+            Uri uri = Uri.parse(url);
             // A URL without a scheme gives null here; the exception is logged and the URL falls
             // through to openUrl.
-            if (parse.getScheme().equals("mobadssdk")) {
-                return holder.urlHandler.handle(parse);
+            if (uri.getScheme().equals("mobadssdk")) {
+                return holder.urlHandler.handle(uri);
             }
         } catch (Exception e) {
             holder.logger.i("shouldOverrideUrlLoading", url, e);
