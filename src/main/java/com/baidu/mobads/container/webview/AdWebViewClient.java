@@ -17,18 +17,18 @@ class AdWebViewClient extends BaseWebViewClient {
     }
 
     @Override
-    public void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
         if (holder.loadStatus != 2) {
             holder.adContainerContext.getAdContainerListener().onAdLoaded(holder, holder.adContainerContext.getAdInstanceInfo(), true,null);
         }
     }
 
     @Override
-    public void onReceivedError(WebView webView, int i, String str, String str2) {
-        super.onReceivedError(webView, i, str, str2);
+    public void onReceivedError(WebView webView, int errorCode, String message, String url) {
+        super.onReceivedError(webView, errorCode, message, url);
         holder.loadStatus = 2;
-        holder.processAdError(XAdErrorCode.NETWORK_UNCONNECT, "onReceivedError-" + i);
+        holder.processAdError(XAdErrorCode.NETWORK_UNCONNECT, "onReceivedError-" + errorCode);
     }
 
     @Override
