@@ -5,7 +5,7 @@ class StatusNotifier implements Runnable {
     final AdSlotHolder owner;
     final int index;
 
-    StatusNotifier(AdSlotHolder owner, final int index) {
+    StatusNotifier(AdSlotHolder owner, int index) {
         this.owner = owner;
         this.index = index;
     }
